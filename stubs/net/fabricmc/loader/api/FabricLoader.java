@@ -1,0 +1,8 @@
+// Stand-in for Fabric Loader.
+package net.fabricmc.loader.api;
+public interface FabricLoader {
+    boolean isModLoaded(String id);
+    static FabricLoader getInstance() {
+        return Boolean::getBoolean;
+    }
+}
